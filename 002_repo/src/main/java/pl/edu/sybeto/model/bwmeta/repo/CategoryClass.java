@@ -1,0 +1,4 @@
+package pl.edu.sybeto.model.bwmeta.repo;
+
+public class CategoryClass extends AbstractExtIdEntity {
+}

@@ -1,0 +1,7 @@
+package pl.edu.sybeto.model.bwmeta.repo;
+
+/**
+ * A repository entity that a BwmetaWriter can write.
+ */
+public interface IExportableEntity {
+}

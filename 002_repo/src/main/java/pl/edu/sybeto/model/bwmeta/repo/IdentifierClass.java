@@ -1,0 +1,4 @@
+package pl.edu.sybeto.model.bwmeta.repo;
+
+public class IdentifierClass extends AbstractExtIdEntity {
+}
