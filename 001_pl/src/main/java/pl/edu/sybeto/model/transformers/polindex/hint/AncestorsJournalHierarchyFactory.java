@@ -40,10 +40,10 @@ public class AncestorsJournalHierarchyFactory {
             throw new PolindexException(ErrorCode.ANCESTORS_HINT_WITHOUT_YEAR);
         }
         // The year name must yield a range before anything is built. The INVALID_YEAR error
-        // carries the journal title, not the rejected year text.
+        // carries the journal title and the rejected year text.
         IntRange yearRange = yearExtractor.extractYearRange(year.getDefaultNameText());
         if(yearRange == null) {
-            throw new PolindexException(ErrorCode.INVALID_YEAR, journal.getDefaultNameText());
+            throw new PolindexException(ErrorCode.INVALID_YEAR, journal.getDefaultNameText(), year.getDefaultNameText());
         }
         
         JournalHierarchy result = new JournalHierarchy();
