@@ -335,10 +335,10 @@ public class Bw2ProtoModelToJenaRdfModelTransformer
 		if (basicMetadata.hasYear()) {
 			Calendar cal = GregorianCalendar.getInstance();
 			try {
-				// Calendar months are zero-based, so 1 is February. Seconds and milliseconds keep
-				// the current time in the default time zone. For example, "2010" gives 2010-02-01
-				// 01:00 plus the current seconds. A year that is not numeric adds no date.
-				cal.set(Integer.parseInt(basicMetadata.getYear()), 1, 1, 1, 0);
+				// The date is January 1st of the year. Seconds and milliseconds keep the current
+				// time in the default time zone. For example, "2010" gives 2010-01-01 01:00 plus
+				// the current seconds. A year that is not numeric adds no date.
+				cal.set(Integer.parseInt(basicMetadata.getYear()), Calendar.JANUARY, 1, 1, 0);
 				Literal l = document.getModel().createTypedLiteral(cal);
 				document.addLiteral(RDFConstantsForCeon.DATE, l);				
 			} catch (NumberFormatException ex) {

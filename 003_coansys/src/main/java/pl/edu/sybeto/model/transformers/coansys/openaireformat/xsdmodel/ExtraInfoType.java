@@ -1,0 +1,11 @@
+package pl.edu.sybeto.model.transformers.coansys.openaireformat.xsdmodel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+/**
+ * Extra information of a result. Nothing in this project reads its content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+public class ExtraInfoType {
+}

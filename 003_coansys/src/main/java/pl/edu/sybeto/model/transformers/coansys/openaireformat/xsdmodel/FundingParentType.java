@@ -1,0 +1,11 @@
+package pl.edu.sybeto.model.transformers.coansys.openaireformat.xsdmodel;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+/**
+ * The parent of a funding stream. Nothing in this project reads its content.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+public class FundingParentType {
+}
