@@ -22,7 +22,5 @@ public class CoansysTransformersConstants {
 
     public static final MetadataFormat RDF_N_TRIPLES = new MetadataFormat("rdf-n-triples", "1.1");
 
-    public static final MetadataFormat ORGANIZATION_PROTO_BYTES = new MetadataFormat("organization-proto-bytes", "1.0");
-
-    public static final MetadataFormat PROJECT_PROTO_BYTES = new MetadataFormat("project-proto-bytes", "1.0");
+    public static final MetadataFormat OAF_XML = new MetadataFormat("oaf-xml", "1.0");
 }

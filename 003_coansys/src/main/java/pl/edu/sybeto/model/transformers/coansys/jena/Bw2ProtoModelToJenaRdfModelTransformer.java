@@ -50,10 +50,10 @@ public class Bw2ProtoModelToJenaRdfModelTransformer
 	
    	
 	/**
-	 * The constructor fills this only for the thread that builds the instance. On any other thread
-	 * it stays empty unless convert receives an IdToExtenalURL hint there.
+	 * Every thread starts with its own default translator, until convert receives an
+	 * IdToExtenalURL hint there.
 	 */
-	ThreadLocal<IdToExtenalURL> idTranslator = new ThreadLocal<IdToExtenalURL>();
+	ThreadLocal<IdToExtenalURL> idTranslator = ThreadLocal.withInitial(IdToExternalURLWithBaseURL::new);
 	
 	ThreadLocal<IdService> idService;
 	
@@ -66,7 +66,7 @@ public class Bw2ProtoModelToJenaRdfModelTransformer
 	
 	public Bw2ProtoModelToJenaRdfModelTransformer() {
     	idTranslator.set( new IdToExternalURLWithBaseURL());
-    	idService = new ThreadLocal<IdService>();
+    	idService = ThreadLocal.withInitial(StatelessIdServiceImplementation::new);
     	idService.set( new StatelessIdServiceImplementation());
     	authorsCache = new ThreadLocal<HashMap<AuthorOrBuilder, Resource>>();
 
@@ -137,7 +137,7 @@ public class Bw2ProtoModelToJenaRdfModelTransformer
 				System.err.println("wrong email: " + email);
 			}
 			if (emailUrl) {
-				emailUrl = email.matches("mailto:[a-zA-Z0-9.]+@[a-zA-Z0-9.]+");
+				emailUrl = email.matches("mailto:[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+");
 			}
 
 			if (emailUrl) {
@@ -334,10 +334,10 @@ public class Bw2ProtoModelToJenaRdfModelTransformer
 		
 		if (basicMetadata.hasYear()) {
 			Calendar cal = GregorianCalendar.getInstance();
+			cal.clear();
 			try {
-				// The date is January 1st of the year. Seconds and milliseconds keep the current
-				// time in the default time zone. For example, "2010" gives 2010-01-01 01:00 plus
-				// the current seconds. A year that is not numeric adds no date.
+				// The date is January 1st of the year at 01:00 in the default time zone. For
+				// example, "2010" gives 2010-01-01 01:00:00. A year that is not numeric adds no date.
 				cal.set(Integer.parseInt(basicMetadata.getYear()), Calendar.JANUARY, 1, 1, 0);
 				Literal l = document.getModel().createTypedLiteral(cal);
 				document.addLiteral(RDFConstantsForCeon.DATE, l);				

@@ -4,8 +4,6 @@ import java.io.Reader;
 import java.io.StringReader;
 import java.util.Collections;
 import java.util.List;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -44,7 +42,7 @@ public class OAFOrganizationToOrganizationProtoReader implements MetadataReader<
 
     @Override
     public MetadataFormat getSourceFormat() {
-        return CoansysTransformersConstants.ORGANIZATION_PROTO_BYTES;
+        return CoansysTransformersConstants.OAF_XML;
     }
 
     @Override
@@ -150,10 +148,9 @@ public class OAFOrganizationToOrganizationProtoReader implements MetadataReader<
             }
             return parseOranizationEntToOrganizationMetadata(ent.getOrganization(), orgId);
         } catch (JAXBException ex) {
-            // Parse failures are logged and also end in null.
-            Logger.getLogger(OAFOrganizationToOrganizationProtoReader.class.getName()).log(Level.SEVERE, null, ex);
+            // Parse failures end in a TransformationException.
+            throw new TransformationException("Can not parse OAF XML", ex);
         }
-        return null;
     }
 
 }

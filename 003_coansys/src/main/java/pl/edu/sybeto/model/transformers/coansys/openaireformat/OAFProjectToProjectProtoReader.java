@@ -4,8 +4,6 @@ import java.io.Reader;
 import java.io.StringReader;
 import java.util.Collections;
 import java.util.List;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -46,7 +44,7 @@ public class OAFProjectToProjectProtoReader implements MetadataReader<MultiTypeP
 
     @Override
     public MetadataFormat getSourceFormat() {
-        return CoansysTransformersConstants.PROJECT_PROTO_BYTES;
+        return CoansysTransformersConstants.OAF_XML;
     }
 
     @Override
@@ -191,10 +189,9 @@ public class OAFProjectToProjectProtoReader implements MetadataReader<MultiTypeP
             }
             return parseProjectEntToProjectMetadata(proj, projId);
         } catch (JAXBException ex) {
-            // Parse failures are logged and also end in null.
-            Logger.getLogger(OAFProjectToProjectProtoReader.class.getName()).log(Level.SEVERE, null, ex);
+            // Parse failures end in a TransformationException.
+            throw new TransformationException("Can not parse OAF XML", ex);
         }
-        return null;
     }
 
 }

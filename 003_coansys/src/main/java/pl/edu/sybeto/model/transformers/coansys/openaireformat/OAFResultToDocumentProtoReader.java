@@ -4,8 +4,6 @@ import java.io.Reader;
 import java.io.StringReader;
 import java.util.Collections;
 import java.util.List;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -49,7 +47,7 @@ public class OAFResultToDocumentProtoReader implements MetadataReader<MultiTypeP
 
     @Override
     public MetadataFormat getSourceFormat() {
-        return CoansysTransformersConstants.PROJECT_PROTO_BYTES;
+        return CoansysTransformersConstants.OAF_XML;
     }
 
     @Override
@@ -338,10 +336,9 @@ public class OAFResultToDocumentProtoReader implements MetadataReader<MultiTypeP
             }
             return parseResultEntityToDocumentMetadata(ent.getResult(), docId);
         } catch (JAXBException ex) {
-            // Parse failures are logged and also end in null.
-            Logger.getLogger(OAFResultToDocumentProtoReader.class.getName()).log(Level.SEVERE, null, ex);
+            // Parse failures end in a TransformationException.
+            throw new TransformationException("Can not parse OAF XML", ex);
         }
-        return null;
     }
 
 }

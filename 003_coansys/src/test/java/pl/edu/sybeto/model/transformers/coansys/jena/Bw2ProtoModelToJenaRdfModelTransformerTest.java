@@ -122,6 +122,19 @@ public class Bw2ProtoModelToJenaRdfModelTransformerTest {
         assertEquals(2010, date.get(Calendar.YEAR));
         assertEquals(Calendar.JANUARY, date.get(Calendar.MONTH));
         assertEquals(1, date.get(Calendar.DAY_OF_MONTH));
+        assertEquals(0, date.get(Calendar.SECOND));
+        assertEquals(0, date.get(Calendar.MILLISECOND));
+    }
+
+    @Test
+    public void convertsOnAnotherThreadThanTheOneThatBuiltIt() throws Exception {
+        Model[] model = new Model[1];
+        Thread thread = new Thread(() -> model[0] = convert(metadata(author("p1", "A", "One", null))));
+        thread.start();
+        thread.join();
+
+        assertTrue(model[0].getResource(ID + "doc1").hasProperty(RDFConstantsForCeon.SIMPLIFIED_ARTICLE_AUTHOR_CONNECTION,
+                model[0].getResource(ID + "p1")));
     }
 
     private static List<RDFNode> contributions(Resource doc) {
@@ -154,12 +167,13 @@ public class Bw2ProtoModelToJenaRdfModelTransformerTest {
     public void keepsOnlyWellFormedEmails() {
         Model model = convert(metadata(author("p1", "A", "One", "a.one@example.org"),
                 author("p2", "B", "Two", "mailto:b@example.org"), author("p3", "C", "Three", "not an email"),
-                author("p4", "D", "Four", "http://example.org/d")));
+                author("p4", "D", "Four", "http://example.org/d"), author("p5", "E", "Five", "e_five+x@my-host.org")));
 
         assertTrue(model.getResource(ID + "p1").hasProperty(RDFConstantsForCeon.EMAIL, model.getResource("mailto:a.one@example.org")));
         assertTrue(model.getResource(ID + "p2").hasProperty(RDFConstantsForCeon.EMAIL, model.getResource("mailto:b@example.org")));
         assertFalse(model.getResource(ID + "p3").hasProperty(RDFConstantsForCeon.EMAIL));
         assertFalse(model.getResource(ID + "p4").hasProperty(RDFConstantsForCeon.EMAIL));
+        assertTrue(model.getResource(ID + "p5").hasProperty(RDFConstantsForCeon.EMAIL, model.getResource("mailto:e_five+x@my-host.org")));
     }
 
     @Test

@@ -3,6 +3,8 @@ package pl.edu.sybeto.model.transformers.coansys.openaireformat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -22,6 +24,7 @@ import pl.edu.sybeto.coansys.models.PersonProtos.PersonWrapper;
 import pl.edu.sybeto.coansys.models.ProjectProtos.ProjectMetadata;
 import pl.edu.sybeto.coansys.models.ProjectProtos.ProjectWrapper;
 import pl.edu.sybeto.model.transformers.TransformationException;
+import pl.edu.sybeto.model.transformers.coansys.CoansysTransformersConstants;
 import pl.edu.sybeto.model.transformers.coansys.MultiTypeParseResult;
 
 public class OAFReadersTest {
@@ -93,14 +96,14 @@ public class OAFReadersTest {
     }
 
     @Test
-    public void readsNothingFromOtherResultsEntitiesAndBrokenXml() {
+    public void readsNothingFromOtherResultsAndEntitiesAndRejectsBrokenXml() {
         OAFResultToDocumentProtoReader reader = new OAFResultToDocumentProtoReader();
         OafId id = new OafId("r1", true);
 
         assertTrue(reader.read("<entity><result><resulttype classid='dataset'/></result></entity>", id).isEmpty());
         assertTrue(reader.read("<entity><result><title classid='main title'>T</title></result></entity>", id).isEmpty());
         assertNull(reader.read("<entity><project/></entity>", id));
-        assertNull(reader.read("<entity><result>", id));
+        assertThrows(TransformationException.class, () -> reader.read("<entity><result>", id));
     }
 
     @Test(expected = TransformationException.class)
@@ -118,7 +121,9 @@ public class OAFReadersTest {
                 + "<rel><to class='hasContact' type='person'>p2</to></rel>"
                 + "<rel><to class='hasParticipant' type='result'>r1</to></rel>"
                 + "</rels></project></entity>";
-        List<Message> messages = messages(new OAFProjectToProjectProtoReader().read(xml, new OafId("pr1", false)));
+        OAFProjectToProjectProtoReader reader = new OAFProjectToProjectProtoReader();
+        assertSame(CoansysTransformersConstants.OAF_XML, reader.getSourceFormat());
+        List<Message> messages = messages(reader.read(xml, new OafId("pr1", false)));
 
         ProjectWrapper project = (ProjectWrapper) messages.get(0);
         ProjectMetadata metadata = project.getProjectMetadata();
@@ -136,7 +141,9 @@ public class OAFReadersTest {
         String xml = "<entity><organization><legalname>University of Warsaw</legalname>"
                 + "<legalshortname>UW</legalshortname><websiteurl>http://uw.edu.pl</websiteurl>"
                 + "<country classid='PL' classname='Poland'/></organization></entity>";
-        List<Message> messages = messages(new OAFOrganizationToOrganizationProtoReader().read(xml, new OafId("o1", true)));
+        OAFOrganizationToOrganizationProtoReader reader = new OAFOrganizationToOrganizationProtoReader();
+        assertSame(CoansysTransformersConstants.OAF_XML, reader.getSourceFormat());
+        List<Message> messages = messages(reader.read(xml, new OafId("o1", true)));
 
         OrganizationWrapper organization = (OrganizationWrapper) messages.get(0);
         OrganizationMetadata metadata = organization.getOrganizationMetadata();

@@ -1,5 +1,6 @@
 package pl.edu.sybeto.model.bwmeta.repo.serialization.impl;
 
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
@@ -93,7 +94,9 @@ public class VelocityBwmetaWriterImpl implements BwmetaWriter {
             // getResourceAsStream returns null, load throws, and the failure surfaces as
             // ExportException.
             Properties props = new Properties();
-            props.load(getClass().getResourceAsStream(VELOCIY_PROPERTIES));
+            try (InputStream in = getClass().getResourceAsStream(VELOCIY_PROPERTIES)) {
+                props.load(in);
+            }
             // Velocity.init configures the process-wide Velocity singleton. Every new instance
             // reinitializes the same engine that the static template getters use.
             Velocity.init(props);
