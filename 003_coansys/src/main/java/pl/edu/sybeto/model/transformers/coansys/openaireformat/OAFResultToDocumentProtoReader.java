@@ -130,11 +130,11 @@ public class OAFResultToDocumentProtoReader implements MetadataReader<MultiTypeP
         }
         DocumentProtos.DocumentWrapper.Builder wbuilder = DocumentProtos.DocumentWrapper.newBuilder();
         wbuilder.setRowId(docId);
-        DocumentProtos.DocumentMetadata.Builder builder1 = wbuilder.getDocumentMetadataBuilder();
+        DocumentProtos.DocumentMetadata.Builder builder = wbuilder.getDocumentMetadataBuilder();
         // Requesting the nested builder makes basic metadata present in the built document even
         // when no title, DOI, year or author is found.
-        builder1.getBasicMetadataBuilder();
-        builder1.setKey(docId);
+        builder.getBasicMetadataBuilder();
+        builder.setKey(docId);
         ret.add(wbuilder);
         // Keywords are gathered here across all subject elements and attached once at the end.
         DocumentProtos.KeywordsList.Builder keywords = DocumentProtos.KeywordsList.newBuilder();
@@ -149,7 +149,7 @@ public class OAFResultToDocumentProtoReader implements MetadataReader<MultiTypeP
                         // in.
                         b.setLanguage("en");
                         b.setText(val.getContent());
-                        builder1.getBasicMetadataBuilder().addTitle(b);
+                        builder.getBasicMetadataBuilder().addTitle(b);
 
                     }
                 }
@@ -165,7 +165,7 @@ public class OAFResultToDocumentProtoReader implements MetadataReader<MultiTypeP
                     if ("pid".equalsIgnoreCase(el.getName().getLocalPart())
                             && "doi".equalsIgnoreCase(val.getClassid())) {
                         // A later DOI pid overwrites an earlier one.
-                        builder1.getBasicMetadataBuilder().setDoi(val.getContent());
+                        builder.getBasicMetadataBuilder().setDoi(val.getContent());
                     }
                 }
             }
@@ -176,7 +176,7 @@ public class OAFResultToDocumentProtoReader implements MetadataReader<MultiTypeP
                     if ("dateofacceptance".equalsIgnoreCase(el.getName().getLocalPart())) {
                         String year = parseYear(val.getValue());
                         if (year != null) {
-                            builder1.getBasicMetadataBuilder().setYear(year);
+                            builder.getBasicMetadataBuilder().setYear(year);
                         }
                     }
                     if ("description".equalsIgnoreCase(el.getName().getLocalPart())) {
@@ -184,7 +184,7 @@ public class OAFResultToDocumentProtoReader implements MetadataReader<MultiTypeP
                         b.setLanguage("en");
                         b.setText(val.getValue());
                         // Every non-blank description becomes its own abstract entry.
-                        builder1.addDocumentAbstract(b);
+                        builder.addDocumentAbstract(b);
                     }
                 }
             }
@@ -238,7 +238,7 @@ public class OAFResultToDocumentProtoReader implements MetadataReader<MultiTypeP
                     if (type != null) {
                         switch (type) {
                             case AUTHOR: {
-                                DocumentProtos.Author.Builder author = builder1.getBasicMetadataBuilder().addAuthorBuilder();
+                                DocumentProtos.Author.Builder author = builder.getBasicMetadataBuilder().addAuthorBuilder();
                                 PersonProtos.PersonWrapper.Builder pb = PersonProtos.PersonWrapper.newBuilder();
                                 pb.setRowId(id);
                                 PersonProtos.PersonMetadata.Builder pmb = pb.getPersonMetadataBuilder();
@@ -295,7 +295,7 @@ public class OAFResultToDocumentProtoReader implements MetadataReader<MultiTypeP
                                 break;
                             }
                             case RESULT_OF: {
-                                builder1.getBasicMetadataBuilder().addCurrentProjectId(id);
+                                builder.getBasicMetadataBuilder().addCurrentProjectId(id);
                                 break;
                             }
 
@@ -310,7 +310,7 @@ public class OAFResultToDocumentProtoReader implements MetadataReader<MultiTypeP
         // Only a non-empty keyword list is attached, so documents without keywords get no empty
         // entry.
         if (keywords.getKeywordsCount() > 0) {
-            builder1.addKeywords(keywords);
+            builder.addKeywords(keywords);
         }
         return Collections.singletonList(ret);
     }
