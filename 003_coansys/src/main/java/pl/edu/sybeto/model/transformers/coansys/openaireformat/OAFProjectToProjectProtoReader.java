@@ -183,11 +183,7 @@ public class OAFProjectToProjectProtoReader implements MetadataReader<MultiTypeP
             if (ent.getProject() == null) {
                 return null;
             }
-            Project proj = ent.getProject();
-            if (proj == null) {
-                return null;
-            }
-            return parseProjectEntToProjectMetadata(proj, projId);
+            return parseProjectEntToProjectMetadata(ent.getProject(), projId);
         } catch (JAXBException ex) {
             // Parse failures end in a TransformationException.
             throw new TransformationException("Can not parse OAF XML", ex);
