@@ -41,7 +41,6 @@ public class ContributorConverter extends AbstractYConverter {
 
     private AuthorType convert(YContributor contributor, YElement article, int authorIndex) {
         AuthorType result = null;
-        factory.createInstitutionsList();
         String forenames = YUtils.forenames(contributor);
         String surname = YUtils.surname(contributor);
 
