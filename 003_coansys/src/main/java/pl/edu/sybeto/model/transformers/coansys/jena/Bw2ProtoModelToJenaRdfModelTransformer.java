@@ -65,9 +65,7 @@ public class Bw2ProtoModelToJenaRdfModelTransformer
 	
 	
 	public Bw2ProtoModelToJenaRdfModelTransformer() {
-    	idTranslator.set( new IdToExternalURLWithBaseURL());
     	idService = ThreadLocal.withInitial(StatelessIdServiceImplementation::new);
-    	idService.set( new StatelessIdServiceImplementation());
     	authorsCache = new ThreadLocal<HashMap<AuthorOrBuilder, Resource>>();
 
     } 	
@@ -387,8 +385,7 @@ public class Bw2ProtoModelToJenaRdfModelTransformer
 		}
 		
 		for (String orig : documentMetadataOrBuilder.getOrigKeyList()) {
-			String origId = orig;
-			origId = idTranslator.get().getExternalUrlFromId(origId);
+			String origId = idTranslator.get().getExternalUrlFromId(orig);
 			document.addProperty(RDFConstantsForCeon.SAME_AS, document.getModel().createResource(origId));
 		}
 		
